@@ -2,7 +2,6 @@ package com.callarix.free.business.law.english.vocabulary.dictionary.encyclopedi
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,8 +24,7 @@ public class ContentTest {
 
 	/** Clicks a button and starts the screen it asks for, as the system would. */
 	static Activity click(Activity from, int button) {
-		from.findViewById(button).performClick();
-		Intent next = shadowOf(from).getNextStartedActivity();
+		Intent next = InfoTest.click(from, button);
 		try {
 			Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
 			return Robolectric.buildActivity(screen, next).setup().get();
