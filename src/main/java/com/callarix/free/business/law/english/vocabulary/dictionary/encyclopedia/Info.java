@@ -20,7 +20,7 @@ import android.widget.TextView;
  * the store listing, plus an HTML-styled text block.
  */
 public class Info extends Activity  {
-	ImageButton i1,i2,i3,i4,i5,i6,i7,i8;
+	ImageButton i1,i2,i3,i4,i5,i6,im3,im2;
   String application,market,market_name,email,facebook;
   Typeface tf;
   TextView t1;
@@ -38,9 +38,8 @@ public class Info extends Activity  {
 		  i4 = (ImageButton) findViewById(R.id.i4);
 		  i5 = (ImageButton)findViewById(R.id.i5);
 		  i6 = (ImageButton)findViewById(R.id.i6);
-		  // Fields i7 and i8 are bound to im3 and im2, not to ids that match their names.
-		  i7 = (ImageButton)findViewById(R.id.im3);
-		  i8 = (ImageButton)findViewById(R.id.im2);
+		  im3 = (ImageButton)findViewById(R.id.im3);
+		  im2 = (ImageButton)findViewById(R.id.im2);
 		  t1=(TextView)findViewById(R.id.t1);		  
 		  ImageView imm1 = (ImageView)findViewById(R.id.im1);
 		  imm1.setImageResource(R.drawable.info);
@@ -81,9 +80,9 @@ public class Info extends Activity  {
 		    Animation ani6 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		  i6.startAnimation(ani6);	
 		    Animation ani7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i7.startAnimation(ani7);	
+		  im3.startAnimation(ani7);	
 		    Animation ani8 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i8.startAnimation(ani8);	
+		  im2.startAnimation(ani8);	
 		  
 		    // Built as HTML and rendered by Html.fromHtml, which supports only simple tags like
 		    // br, b and font color. The email string is spliced in unescaped, so any markup in it
@@ -200,7 +199,7 @@ public class Info extends Activity  {
 					startActivity(i);					
 				}
 			});	
-		  i7.setOnClickListener(new View.OnClickListener() {
+		  im3.setOnClickListener(new View.OnClickListener() {
 			  
 				@Override
 				public void onClick(View v) {
@@ -220,7 +219,7 @@ public class Info extends Activity  {
 					
 				}
 			});	
-          i8.setOnClickListener(new View.OnClickListener() {
+          im2.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
