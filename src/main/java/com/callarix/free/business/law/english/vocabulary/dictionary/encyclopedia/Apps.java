@@ -20,7 +20,7 @@ public class Apps extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apps);
-		ibx = (ImageButton) findViewById(R.id.ibx);
+		ibx = findViewById(R.id.ibx);
 		apps = getResources().getString(R.string.apps);
 		ibx.setOnClickListener(new View.OnClickListener() {
 

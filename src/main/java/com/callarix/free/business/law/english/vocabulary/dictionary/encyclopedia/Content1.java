@@ -22,7 +22,7 @@ import android.widget.TextView;
  */
 public class Content1 extends Activity {
 	// The reading order; Next on the last page wraps to the first, Previous on the first to the last.
-	static final List<Class<?>> pages = Arrays.<Class<?>>asList(Main_1.class, Main_2.class, Main_3.class,
+	static final List<Class<?>> pages = Arrays.asList(Main_1.class, Main_2.class, Main_3.class,
 			Main_4.class, Main_5.class, Main_6.class);
 	ImageButton i1,i2,i3;
 	Typeface tf;
@@ -36,10 +36,10 @@ public class Content1 extends Activity {
 	}
 
 	public void initialiseViews(final Activity activity) {
-		t1 = (TextView) activity.findViewById(R.id.t1);
-		i1 = (ImageButton) activity.findViewById(R.id.i1);
-		i2 = (ImageButton) activity.findViewById(R.id.i2);
-		i3 = (ImageButton) activity.findViewById(R.id.i3);
+		t1 = activity.findViewById(R.id.t1);
+		i1 = activity.findViewById(R.id.i1);
+		i2 = activity.findViewById(R.id.i2);
+		i3 = activity.findViewById(R.id.i3);
 		tf = Typeface.createFromAsset(activity.getAssets(), "fonts/myriad.otf");
 		t1.setTypeface(tf);
 		try {

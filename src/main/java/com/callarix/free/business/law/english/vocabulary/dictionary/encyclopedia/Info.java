@@ -32,16 +32,16 @@ public class Info extends Activity  {
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		  super.onCreate(savedInstanceState);
 		  setContentView(R.layout.info);  
-		  i1 = (ImageButton) findViewById(R.id.i1);
-		  i2 = (ImageButton) findViewById(R.id.i2);
-		  i3 = (ImageButton) findViewById(R.id.i3);
-		  i4 = (ImageButton) findViewById(R.id.i4);
-		  i5 = (ImageButton)findViewById(R.id.i5);
-		  i6 = (ImageButton)findViewById(R.id.i6);
-		  im3 = (ImageButton)findViewById(R.id.im3);
-		  im2 = (ImageButton)findViewById(R.id.im2);
-		  t1=(TextView)findViewById(R.id.t1);		  
-		  ImageView imm1 = (ImageView)findViewById(R.id.im1);
+		  i1 = findViewById(R.id.i1);
+		  i2 = findViewById(R.id.i2);
+		  i3 = findViewById(R.id.i3);
+		  i4 = findViewById(R.id.i4);
+		  i5 = findViewById(R.id.i5);
+		  i6 = findViewById(R.id.i6);
+		  im3 = findViewById(R.id.im3);
+		  im2 = findViewById(R.id.im2);
+		  t1=findViewById(R.id.t1);		  
+		  ImageView imm1 = findViewById(R.id.im1);
 		  imm1.setImageResource(R.drawable.info);
 		  application = getResources().getString(R.string.app_name);
 		  market= getResources().getString(R.string.market);		  
@@ -58,10 +58,10 @@ public class Info extends Activity  {
 		  // they replay on every visit.
 		  imm1.startAnimation(animm1);
 		  //units animation
-		  LinearLayout l1 = (LinearLayout) findViewById(R.id.l1);
+		  LinearLayout l1 = findViewById(R.id.l1);
 		  Animation anl1 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);		  
 		  l1.startAnimation(anl1); 
-		  LinearLayout l2 = (LinearLayout) findViewById(R.id.l2);
+		  LinearLayout l2 = findViewById(R.id.l2);
 		  Animation anl2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);		  
 		  l2.startAnimation(anl2); 
 		  Animation ant1 = AnimationUtils.loadAnimation(this, R.anim.pushinright);		  	  

@@ -37,8 +37,8 @@ public class InfoTest {
 
 	@Test
 	public void aboutShowsItsTextImageAndFont() {
-		TextView t1 = (TextView) info.findViewById(R.id.t1);
-		ImageView im1 = (ImageView) info.findViewById(R.id.im1);
+		TextView t1 = info.findViewById(R.id.t1);
+		ImageView im1 = info.findViewById(R.id.im1);
 		assertTrue(t1.getText().toString().contains(info.getString(R.string.email)));
 		assertNotNull(info.tf);
 		assertEquals(info.tf, t1.getTypeface());
