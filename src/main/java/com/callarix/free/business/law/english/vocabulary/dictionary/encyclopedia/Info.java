@@ -8,11 +8,9 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -53,36 +51,22 @@ public class Info extends Activity  {
 		  //  Apply fonts to textviews
 		  t1.setTypeface(tf);
 		  //set animation for imageview and buttons
-		  Animation animm1 = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);			
 		  // All entry animations start here, once per creation; onPause finishes the activity, so
 		  // they replay on every visit.
-		  imm1.startAnimation(animm1);
+		  imm1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown));
 		  //units animation
-		  LinearLayout l1 = findViewById(R.id.l1);
-		  Animation anl1 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);		  
-		  l1.startAnimation(anl1); 
-		  LinearLayout l2 = findViewById(R.id.l2);
-		  Animation anl2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);		  
-		  l2.startAnimation(anl2); 
-		  Animation ant1 = AnimationUtils.loadAnimation(this, R.anim.pushinright);		  	  
-		  t1.startAnimation(ant1);
+		  findViewById(R.id.l1).startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in)); 
+		  findViewById(R.id.l2).startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in)); 
+		  t1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pushinright));
 		  //buttons
-		  Animation ani1 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i1.startAnimation(ani1);
-		  Animation ani2 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		  i2.startAnimation(ani2);
-		  Animation ani3 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i3.startAnimation(ani3);
-		  Animation ani4 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		  i4.startAnimation(ani4);
-		  Animation ani5 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i5.startAnimation(ani5);	
-		    Animation ani6 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  i6.startAnimation(ani6);	
-		    Animation ani7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  im3.startAnimation(ani7);	
-		    Animation ani8 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		  im2.startAnimation(ani8);	
+		  i1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+		  i2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+		  i3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+		  i4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+		  i5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));	
+		  i6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));	
+		  im3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));	
+		  im2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));	
 		  
 		    // Built as HTML and rendered by Html.fromHtml, which supports only simple tags like
 		    // br, b and font color. The email string is spliced in unescaped, so any markup in it
@@ -134,8 +118,7 @@ public class Info extends Activity  {
 					
 					// Opens Apps on top of this screen; i4 does the same from the activity
 					// context.
-					Intent i = new Intent(getApplicationContext(), Apps.class);
-					startActivity(i);
+					startActivity(new Intent(getApplicationContext(), Apps.class));
 					// Takes effect only when called right after startActivity or finish.
 					overridePendingTransition (R.anim.pushinright,  R.anim.pushoutright);
 				}
@@ -172,8 +155,7 @@ public class Info extends Activity  {
 				@Override
 				public void onClick(View v) {
 					
-					Intent i = new Intent(Info.this, Apps.class);
-					startActivity(i);				
+					startActivity(new Intent(Info.this, Apps.class));				
 					overridePendingTransition (R.anim.pushinright,  R.anim.pushoutright);
 					
 				}
@@ -182,8 +164,7 @@ public class Info extends Activity  {
 				
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent(Info.this, Main_1.class);
-					startActivity(i);				
+					startActivity(new Intent(Info.this, Main_1.class));				
 					overridePendingTransition (R.anim.pushinright,  R.anim.pushoutright);
 					
 				}
@@ -204,7 +185,6 @@ public class Info extends Activity  {
 				@Override
 				public void onClick(View v) {
 					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-					int imageURI = R.drawable.iconsplash;
 					emailIntent.setType("text/plain");
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "An excellent application, I strongly recommend it for you");
 					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,market);
@@ -214,7 +194,7 @@ public class Info extends Activity  {
 					// Lets the receiving app read the android.resource stream URI.
 					emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);      		
 					emailIntent.setType("image/*");      		
-					emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+ getPackageName() +"/"+imageURI));		
+					emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+ getPackageName() +"/"+R.drawable.iconsplash));		
 					startActivity(emailIntent);
 					
 				}
