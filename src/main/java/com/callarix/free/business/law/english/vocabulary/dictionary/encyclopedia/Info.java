@@ -110,8 +110,6 @@ public class Info extends Activity  {
 		    				    		  
 		  t1.setText(Html.fromHtml(more));	
 		  
-		  application = getResources().getString(R.string.app_name);
-		  
 		  i1.setOnClickListener(new View.OnClickListener() {				
 				@Override
 				public void onClick(View v) {
@@ -185,9 +183,7 @@ public class Info extends Activity  {
 				@Override
 				public void onClick(View v) {
 					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-					emailIntent.setType("text/plain");
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "An excellent application, I strongly recommend it for you");
-					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,market);
 					// The store link is built from the running package name, so it stays correct
 					// if the package id changes.
 					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hi, \n\n I found an excellent android application, I strongly recommend it for you: "+" \"" +application +"  from "+market_name+"\n\n"+" here's the link: \n\n"+"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\nAll The Best.");
