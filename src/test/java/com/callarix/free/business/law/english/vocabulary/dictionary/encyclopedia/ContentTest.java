@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 to J4: the content pages, turning pages, and the way to About. */
+/** The content pages, turning pages, and the way to About. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
 

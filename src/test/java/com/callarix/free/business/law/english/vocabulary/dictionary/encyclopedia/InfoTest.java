@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5 to J14: the About screen, its eight buttons, and the Apps screen. */
+/** The About screen, its eight buttons, and the Apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 	ActivityController<Info> about;
