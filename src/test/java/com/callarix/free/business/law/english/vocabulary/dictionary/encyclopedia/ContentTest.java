@@ -22,15 +22,19 @@ public class ContentTest {
 		return ((TextView) page.findViewById(R.id.t1)).getText().toString();
 	}
 
-	/** Clicks a button and starts the screen it asks for, as the system would. */
-	static Activity click(Activity from, int button) {
-		Intent next = InfoTest.click(from, button);
+	/** Starts the screen an intent names, as the system would. */
+	static Activity start(Intent intent) {
 		try {
-			Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-			return Robolectric.buildActivity(screen, next).setup().get();
+			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(screen, intent).setup().get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Clicks a button and starts the screen it asks for. */
+	static Activity click(Activity from, int button) {
+		return start(InfoTest.click(from, button));
 	}
 
 	@Test

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,14 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
 	@Test
-	public void launcherStartsMain1OnPage1() throws Exception {
+	public void launcherStartsMain1OnPage1() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity started = Robolectric.buildActivity(screen, launch).setup().get();
-		String shown = ((TextView) started.findViewById(R.id.t1)).getText().toString();
-		System.out.println(screen.getSimpleName() + " shows:\n" + shown);
-		assertEquals(Main_1.class, screen);
+		Activity started = ContentTest.start(launch);
+		String shown = ContentTest.shown(started);
+		System.out.println(started.getClass().getSimpleName() + " shows:\n" + shown);
+		assertEquals(Main_1.class, started.getClass());
 		assertTrue(shown.contains("Page 1: Contracts"));
 	}
 }
